@@ -1,0 +1,59 @@
+package net.mcreator.prueba.item;
+
+import net.mcreator.prueba.NewItemsModElements;
+import net.mcreator.prueba.itemgroup.LapizTabItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewItemsModElements.ModElement.Tag
+public class BlueAxeItem extends NewItemsModElements.ModElement {
+	@ObjectHolder("nim:blueaxe")
+	public static final Item block = null;
+	public BlueAxeItem(NewItemsModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier and the axe are built inside the supplier, so nothing exists before
+		// registration. The 1f and -3.3f after the tier are the damage and speed modifiers. -3.3
+		// on the player's base speed of 4 gives 0.7 attacks per second.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			@Override
+			public int func_200926_a() {
+				return 1500;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 6.5f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 8;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				// Read at call time, so BlueIngotItem.block must already be filled in.
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3.3f, new Item.Properties().func_200916_a(LapizTabItemGroup.tab)) {
+		}.setRegistryName("blueaxe"));
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.prueba.item;
+
+import net.mcreator.prueba.NewItemsModElements;
+import net.mcreator.prueba.itemgroup.EmeraldTabItemGroup;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewItemsModElements.ModElement.Tag
+public class EmeraldHoeItem extends NewItemsModElements.ModElement {
+	/**
+	 * Forge injects the registered item here; it is null until registration, and the id must equal
+	 * the mod namespace plus "emeraldhoe".
+	 */
+	@ObjectHolder("nim:emeraldhoe")
+	public static final Item block = null;
+
+	public EmeraldHoeItem(NewItemsModElements instance) {
+		super(instance, 67);
+	}
+
+	public void initElements() {
+		elements.items.add(() -> {
+			// This HoeItem constructor takes only an attack speed, with no damage argument. Adding
+			// -3 to the base 4.0 leaves 1.0.
+			return new HoeItem(new IItemTier() {
+				public int func_200926_a() {
+					return 1560;
+				}
+
+				public float func_200928_b() {
+					return 4f;
+				}
+
+				public float func_200929_c() {
+					return 4f;
+				}
+
+				public int func_200925_d() {
+					return 0;
+				}
+
+				public int func_200927_e() {
+					return 6;
+				}
+
+				public Ingredient func_200924_f() {
+					return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				}
+			}, -3f, new Item.Properties().func_200916_a(EmeraldTabItemGroup.tab)) {
+			}.setRegistryName("emeraldhoe");
+		});
+	}
+
+}

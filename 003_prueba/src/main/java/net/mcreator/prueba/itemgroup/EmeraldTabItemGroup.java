@@ -1,0 +1,38 @@
+package net.mcreator.prueba.itemgroup;
+
+import net.mcreator.prueba.NewItemsModElements;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@NewItemsModElements.ModElement.Tag
+public class EmeraldTabItemGroup extends NewItemsModElements.ModElement {
+	/**
+	 * Stays null until initElements runs, so read it only after that.
+	 */
+	public static ItemGroup tab;
+
+	public EmeraldTabItemGroup(NewItemsModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call builds a new group and replaces the previous reference.
+		tab = new ItemGroup("tabemeraldtab") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				// Client-only; builds a new one-item stack on every call.
+				return new ItemStack(Items.field_151166_bC, (int) (1));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}
