@@ -1,0 +1,27 @@
+package net.mcreator.prueba.procedure;
+
+import java.util.HashMap;
+
+import net.mcreator.prueba.ElementsModBaleadas;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsModBaleadas.ModElement.Tag
+public class ProcedureBaleadaEffect2 extends ElementsModBaleadas.ModElement {
+	public ProcedureBaleadaEffect2(ElementsModBaleadas instance) {
+		super(instance, 8);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure BaleadaEffect2!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// Strength for 200 ticks at amplifier 0
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0, (boolean) false, (boolean) false));
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mods call.
+package net.minecraft.block;
+
+public class SoundType {
+	public static final SoundType field_185852_e = new SoundType();
+}

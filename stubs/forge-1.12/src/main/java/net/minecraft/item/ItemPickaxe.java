@@ -1,0 +1,8 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mods call.
+package net.minecraft.item;
+
+public class ItemPickaxe extends ItemTool {
+	public ItemPickaxe(Item.ToolMaterial material) {
+		super(material);
+	}
+}

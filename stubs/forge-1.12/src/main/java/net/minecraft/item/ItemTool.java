@@ -1,0 +1,11 @@
+// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mods call.
+package net.minecraft.item;
+
+public class ItemTool extends Item {
+	public final Item.ToolMaterial toolMaterial;
+	public float field_185065_c;
+
+	public ItemTool(Item.ToolMaterial material) {
+		toolMaterial = material;
+	}
+}
