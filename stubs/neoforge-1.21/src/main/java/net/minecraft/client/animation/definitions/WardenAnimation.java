@@ -1,0 +1,10 @@
+// Stand-in for the host.
+package net.minecraft.client.animation.definitions;
+
+import java.util.List;
+
+import net.minecraft.client.animation.AnimationDefinition;
+
+public class WardenAnimation {
+	public static final AnimationDefinition WARDEN_SNIFF = new AnimationDefinition(List.of("head"));
+}

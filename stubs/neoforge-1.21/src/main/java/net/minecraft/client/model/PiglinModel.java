@@ -1,0 +1,11 @@
+// Stand-in for the host.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.state.PiglinRenderState;
+
+public class PiglinModel extends EntityModel<PiglinRenderState> {
+	public PiglinModel(ModelPart root) {
+		super(root);
+	}
+}

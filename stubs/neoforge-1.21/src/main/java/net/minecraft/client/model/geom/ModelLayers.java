@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class ModelLayers {
+	public static final ModelLayerLocation PIGLIN = new ModelLayerLocation(ResourceLocation.parse("piglin"), "main");
+}

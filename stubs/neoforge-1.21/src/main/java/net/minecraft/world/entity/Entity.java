@@ -1,0 +1,19 @@
+// Stand-in for the host.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	public int tickCount;
+
+	protected Entity(EntityType<?> type, Level level) {
+	}
+
+	public void tick() {
+		tickCount++;
+	}
+
+	public boolean isAlive() {
+		return true;
+	}
+}
