@@ -1,0 +1,24 @@
+package net.mcreator.prueba.procedures;
+
+import java.util.Map;
+
+import net.mcreator.prueba.Prueba12321234Mod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class ShadowBreadFoodEatenProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				Prueba12321234Mod.LOGGER.warn("Failed to load dependency entity for procedure ShadowBreadFoodEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 600, (int) 0, (boolean) false, (boolean) false));
+	}
+
+}

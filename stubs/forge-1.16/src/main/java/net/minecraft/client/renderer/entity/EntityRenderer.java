@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+package net.minecraft.client.renderer.entity;
+import net.minecraft.util.ResourceLocation;
+
+import net.minecraft.entity.Entity;
+
+public abstract class EntityRenderer<T extends Entity> {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+
+	public ResourceLocation func_110775_a(T entity) { return null; }
+}

@@ -1,0 +1,3 @@
+// Stand-in for the host.
+package net.minecraft.client.util;
+public interface ITooltipFlag { }

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+package net.minecraft.entity.player;
+
+public class PlayerAbilities {
+	public boolean field_75098_d;
+	public boolean field_75099_e = true;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.inventory.container;
+import net.minecraft.entity.player.PlayerEntity;
+public abstract class Container {
+	private ContainerType<?> type;
+	protected Container(ContainerType<?> t, int id) { type = t; }
+	public ContainerType<?> func_216957_a() { return type; }
+	public abstract boolean func_75145_c(PlayerEntity p);
+}

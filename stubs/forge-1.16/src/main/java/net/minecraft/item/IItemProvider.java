@@ -1,0 +1,6 @@
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item asItem();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host.
+package net.minecraft.item;
+import net.minecraft.util.SoundEvent;
+public class MusicDiscItem extends Item {
+	private SoundEvent sound;
+	public MusicDiscItem(int comparator, SoundEvent s, Properties p) { super(p); sound = s; }
+	public SoundEvent func_185075_h() { return sound; }
+}

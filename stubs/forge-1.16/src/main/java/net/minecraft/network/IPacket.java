@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+package net.minecraft.network;
+
+public interface IPacket<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL
+}

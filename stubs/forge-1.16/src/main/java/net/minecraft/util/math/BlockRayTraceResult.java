@@ -1,0 +1,9 @@
+// Stand-in for the host.
+package net.minecraft.util.math;
+import net.minecraft.util.Direction;
+import net.minecraft.util.math.vector.Vector3d;
+public class BlockRayTraceResult {
+	public Direction face;
+	public BlockPos pos;
+	public BlockRayTraceResult(Vector3d hit, Direction f, BlockPos p, boolean inside) { face = f; pos = p; }
+}

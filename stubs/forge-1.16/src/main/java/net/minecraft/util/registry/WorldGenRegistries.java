@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.util.registry;
+import net.minecraft.world.biome.Biome;
+public class WorldGenRegistries {
+	public static final Registry<Biome> field_243657_i = new Registry<>();
+}

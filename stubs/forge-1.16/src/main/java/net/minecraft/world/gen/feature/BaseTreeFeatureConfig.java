@@ -1,0 +1,12 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.feature;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
+import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
+public class BaseTreeFeatureConfig {
+	public static class Builder {
+		public Builder(SimpleBlockStateProvider a, SimpleBlockStateProvider b, BlobFoliagePlacer c, StraightTrunkPlacer d, TwoLayerFeature e) { }
+		public Builder func_236700_a_() { return this; }
+		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(); }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.feature;
+public class FeatureSpread {
+	public static FeatureSpread func_242252_a(int base) { return new FeatureSpread(); }
+}

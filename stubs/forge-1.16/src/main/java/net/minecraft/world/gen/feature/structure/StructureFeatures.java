@@ -1,0 +1,5 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.feature.structure;
+public class StructureFeatures {
+	public static final Object field_244142_h = new Object();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.foliageplacer;
+import net.minecraft.world.gen.feature.FeatureSpread;
+public class BlobFoliagePlacer {
+	public BlobFoliagePlacer(FeatureSpread radius, FeatureSpread offset, int height) { }
+}

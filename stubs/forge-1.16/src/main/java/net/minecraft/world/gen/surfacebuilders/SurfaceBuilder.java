@@ -1,0 +1,6 @@
+// Stand-in for the host.
+package net.minecraft.world.gen.surfacebuilders;
+public class SurfaceBuilder {
+	public static final SurfaceBuilder field_215396_G = new SurfaceBuilder();
+	public Object func_242929_a(SurfaceBuilderConfig c) { return c; }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	void post(Event event);
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+public interface IContainerFactory<T> {
+	T create(int id, PlayerInventory inv, PacketBuffer data);
+}
