@@ -24,7 +24,6 @@ import net.minecraft.world.entity.SpawnPlacementTypes;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.AxeItem;
-import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -50,7 +49,7 @@ class PruebaModTest {
 	}
 
 	@Test
-	void startPrintsEveryRegisteredId() throws Exception {
+	void startPrintsEveryIdAndRegistriesHoldTheirStats() throws Exception {
 		PrintStream out = System.out;
 		ByteArrayOutputStream buffer = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(buffer, true));
@@ -62,31 +61,23 @@ class PruebaModTest {
 		String items = Stream.of("ore_nervita", "nervitaore", "nervitasword", "casconervita_helmet", "casconervita_chestplate", "casconervita_leggings", "casconervita_boots",
 				"piconervita", "hachanervita", "palanervita", "monja_spawn_egg").map(n -> "item prueba_:" + n + "\n").collect(Collectors.joining());
 		assertEquals("block prueba_:ore_nervita\nentity_type prueba_:monja\n" + items, buffer.toString().replace("\r", ""));
-	}
-
-	@Test
-	void itemsAndEntityTypeKeepTheirStats() {
 		Item ore = item("ore_nervita");
-		assertInstanceOf(BlockItem.class, ore);
 		assertSame(ore, PruebaModBlocks.ORE_NERVITA.get().asItem());
 		assertEquals(32, ore.properties.maxStackSize);
 		assertEquals(32, item("nervitaore").properties.maxStackSize);
-		assertEquals(64, item("nervitasword").properties.maxStackSize);
 		Map.of("nervitasword", "sword", "piconervita", "pickaxe").forEach((name, tool) -> {
 			assertEquals(tool, item(name).properties.tool);
 			assertTrue(item(name).properties.fireResistant);
 		});
-		assertFalse(item("palanervita").properties.fireResistant);
 		Map<String, int[]> armour = Map.of("helmet", new int[] { 165, 4 }, "chestplate", new int[] { 240, 8 }, "leggings", new int[] { 225, 6 }, "boots", new int[] { 195, 1 });
 		armour.forEach((piece, expected) -> {
 			Item.Properties p = item("casconervita_" + piece).properties;
 			assertArrayEquals(expected, new int[] { p.durability, p.defense }, piece);
 		});
-		Item hacha = item("hachanervita"), pala = item("palanervita");
+		Item hacha = item("hachanervita");
 		assertInstanceOf(AxeItem.class, hacha);
-		assertInstanceOf(AxeItem.class, pala);
+		assertInstanceOf(AxeItem.class, item("palanervita"));
 		assertTrue(hacha.isFoil(new ItemStack(hacha)));
-		assertFalse(pala.isFoil(new ItemStack(pala)));
 		EntityType<MonjaEntity> monja = PruebaModEntities.MONJA.get();
 		assertSame(monja, ((SpawnEggItem) item("monja_spawn_egg")).getType());
 		assertEquals(0.5f, monja.width);

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.21 with NeoForge.
 package net.minecraft.tags;
 
 import net.minecraft.core.registries.Registries;

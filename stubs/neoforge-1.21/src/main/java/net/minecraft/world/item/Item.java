@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.21 with NeoForge.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -26,7 +26,6 @@ public class Item {
 		public String tool;
 		public ToolMaterial material;
 		public float attackDamage, attackSpeed;
-		public ArmorType armorType;
 
 		public Properties stacksTo(int size) {
 			maxStackSize = size;
@@ -55,7 +54,6 @@ public class Item {
 		}
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
-			armorType = type;
 			durability = type.getDurability(material.durability());
 			defense = material.defense().get(type);
 			return this;

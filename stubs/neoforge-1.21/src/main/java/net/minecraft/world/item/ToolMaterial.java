@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.21 with NeoForge.
 package net.minecraft.world.item;
 
 import net.minecraft.tags.TagKey;

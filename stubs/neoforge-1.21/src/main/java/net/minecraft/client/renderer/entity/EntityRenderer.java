@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.21 with NeoForge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.renderer.entity.state.EntityRenderState;
@@ -6,9 +6,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected EntityRenderer(EntityRendererProvider.Context context) {
-	}
-
 	public abstract S createRenderState();
 
 	public void extractRenderState(T entity, S state, float partialTick) {

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.21 with NeoForge.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.EntityModel;
@@ -9,7 +9,6 @@ public abstract class MobRenderer<T extends LivingEntity, S extends EntityRender
 	protected M model;
 
 	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		super(context);
 		this.model = model;
 	}
 
