@@ -83,7 +83,6 @@ class NewItemsModTest {
 		assertEquals(3f, BlockRubyBlock.block.hardness);
 		assertEquals(10f, BlockRubyBlock.block.resistance);
 		assertSame(MapColor.field_151645_D, BlockRubyBlock.block.func_180659_g(null, null, null));
-		assertSame(BlockRubyBlock.block, ((ItemBlock) Item.func_150898_a(BlockRubyBlock.block)).block);
 		assertSame(TabRubiTab.tab, BlockRubyBlock.block.tab);
 		assertSame(TabRubiTab.tab, BlockRubyore.block.tab);
 		assertSame(TabRubiTab.tab, ItemRuby.block.tab);

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.12.2 with Forge.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.12.2 with Forge.
 package net.minecraft.item;
 
 import java.util.HashMap;
@@ -13,7 +13,6 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
 	static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	public String name;
 	public CreativeTabs tab;
 	public int maxStackSize = 64;
 
@@ -24,7 +23,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77655_b(String name) {
-		this.name = name;
 		return this;
 	}
 

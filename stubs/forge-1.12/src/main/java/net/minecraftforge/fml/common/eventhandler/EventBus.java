@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.12.2 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.12.2 with Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
 import java.lang.reflect.Method;
@@ -18,7 +18,7 @@ public class EventBus {
 		listeners.put(target, Loader.activeModId);
 	}
 
-	public boolean post(Event event) {
+	public void post(Event event) {
 		listeners.forEach((target, modId) -> {
 			for (Method m : target.getClass().getMethods())
 				if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event) && (!(event instanceof RegistryEvent.Register<?> r)
@@ -31,6 +31,5 @@ public class EventBus {
 					}
 				}
 		});
-		return false;
 	}
 }
