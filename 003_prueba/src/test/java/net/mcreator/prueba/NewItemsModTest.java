@@ -27,11 +27,12 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.*;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.server.ServerWorld;
@@ -110,8 +111,8 @@ class NewItemsModTest {
 		}
 	}
 
-	static World stoneWorld(DimensionType type, Block block) {
-		World w = new World(type);
+	static World stoneWorld(String dimension, Block block) {
+		World w = new World(RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation(dimension)), null, false);
 		for (int x = 0; x < 18; x++)
 			for (int y = 0; y < 20; y++)
 				for (int z = 0; z < 18; z++)
@@ -147,22 +148,22 @@ class NewItemsModTest {
 		}
 		assertEquals(3, min);
 		assertEquals(15, max);
-		World w = stoneWorld(DimensionType.field_223227_a_, Blocks.field_196654_e);
+		World w = stoneWorld("overworld", Blocks.field_196654_e);
 		assertTrue(f.place(w, null, new Random(1), new BlockPos(0, 0, 0)));
 		assertTrue(ores(w) > 0);
-		World vein = stoneWorld(DimensionType.field_223227_a_, Blocks.field_150348_b);
+		World vein = stoneWorld("overworld", Blocks.field_150348_b);
 		assertTrue(((ConfiguredFeature<Object>) f).feature.func_212245_a(vein, null, new Random(), new BlockPos(5, 5, 5), f.config));
 		assertEquals(9, ores(vein));
-		World cobble = stoneWorld(DimensionType.field_223227_a_, Blocks.field_150347_e);
+		World cobble = stoneWorld("overworld", Blocks.field_150347_e);
 		assertFalse(f.place(cobble, null, new Random(1), new BlockPos(0, 0, 0)));
-		World other = stoneWorld(new DimensionType(), Blocks.field_150348_b);
+		World other = stoneWorld("the_nether", Blocks.field_150348_b);
 		assertFalse(f.place(other, null, new Random(1), new BlockPos(0, 0, 0)));
 		assertEquals(0, ores(other));
 	}
 
 	@Test
 	void emptyLootDropsOneRubyOrTheBlockItself() {
-		LootContext.Builder loot = new LootContext.Builder(new ServerWorld(DimensionType.field_223227_a_));
+		LootContext.Builder loot = new LootContext.Builder(new ServerWorld(null, World.field_234918_g_));
 		List<ItemStack> ore = RubyoreBlock.block.func_220076_a(RubyoreBlock.block.func_176223_P(), loot);
 		List<ItemStack> block = RubyBlockBlock.block.func_220076_a(RubyBlockBlock.block.func_176223_P(), loot);
 		assertEquals(1, ore.size());
@@ -174,7 +175,7 @@ class NewItemsModTest {
 	}
 
 	static PlayerEntity wearing(int missing) {
-		PlayerEntity p = new PlayerEntity(new World(DimensionType.field_223227_a_));
+		PlayerEntity p = new PlayerEntity(new World(World.field_234918_g_, null, false));
 		Item[] set = { ObsidianArmorItem.boots, ObsidianArmorItem.legs, ObsidianArmorItem.body, ObsidianArmorItem.helmet };
 		for (int i = 0; i < 4; i++)
 			if (i != missing)

@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -73,7 +72,6 @@ class PruebaModTest {
 		};
 		a.start();
 		logger.addAppender(a);
-		logger.setLevel(Level.WARN);
 		r.run();
 		logger.removeAppender(a);
 		return out;
@@ -178,7 +176,7 @@ class PruebaModTest {
 	}
 
 	static ActionResultType ignite(PlayerEntity player, int x, Direction face) {
-		return ((ElproenlosjuegosdimensionItem) player.field_71071_by.field_70462_a.get(0).func_77973_b()).func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, new BlockPos(x, 0, 0), false)));
+		return player.field_71071_by.field_70462_a.get(0).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, new BlockRayTraceResult(null, face, new BlockPos(x, 0, 0), false)));
 	}
 
 	@Test

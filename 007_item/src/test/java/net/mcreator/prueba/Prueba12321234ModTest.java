@@ -9,7 +9,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Random;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -37,14 +36,13 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class Prueba12321234ModTest {
-	World world = new ServerWorld(DimensionType.field_223227_a_);
+	World world = new ServerWorld(null, World.field_234918_g_);
 	ServerPlayerEntity player = new ServerPlayerEntity(world);
 
 	@BeforeAll
@@ -118,7 +116,6 @@ class Prueba12321234ModTest {
 		};
 		a.start();
 		log.addAppender(a);
-		log.setLevel(Level.WARN);
 		ShadowArmorHelmetProcedureProcedure.executeProcedure(new HashMap<>());
 		ShadowBreadFoodEatenProcedure.executeProcedure(new HashMap<>());
 		log.removeAppender(a);

@@ -1,20 +1,20 @@
 // Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.block;
-import net.minecraft.world.World;
-import net.minecraft.util.math.BlockRayTraceResult;
-import net.minecraft.util.*;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.entity.Entity;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.block.material.MaterialColor;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemProvider;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.*;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.BlockRayTraceResult;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.storage.loot.LootContext;
 
 public class Block extends AbstractBlock implements IItemProvider {

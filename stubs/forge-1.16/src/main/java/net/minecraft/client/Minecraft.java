@@ -1,12 +1,12 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.client;
-import net.minecraft.world.World;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.client.renderer.texture.TextureManager;
-import net.minecraft.client.gui.screen.Screen;
-import net.minecraft.client.entity.player.ClientPlayerEntity;
 
+import net.minecraft.client.entity.player.ClientPlayerEntity;
+import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.renderer.ItemRenderer;
+import net.minecraft.client.renderer.texture.TextureManager;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
 
 public class Minecraft {
 	private static final Minecraft instance = new Minecraft();

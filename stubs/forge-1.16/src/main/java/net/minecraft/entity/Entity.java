@@ -1,14 +1,13 @@
 // Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity;
-import net.minecraft.world.server.ServerWorld;
-import net.minecraft.command.CommandSource;
 
+import net.minecraft.command.CommandSource;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public class Entity {
-	public final EntityType<?> type;
 	public World field_70170_p;
 	public double field_70165_t, field_70163_u, field_70161_v;
 	public float field_70177_z, field_70125_A;
@@ -17,7 +16,6 @@ public class Entity {
 	public int fire;
 
 	public Entity(EntityType<?> type, World world) {
-		this.type = type;
 		field_70170_p = world;
 	}
 

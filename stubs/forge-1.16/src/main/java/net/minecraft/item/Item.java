@@ -1,15 +1,14 @@
 // Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.item;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.client.util.ITooltipFlag;
-import java.util.List;
 
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
@@ -17,6 +16,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -25,7 +25,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public final ItemGroup group;
 	public final int maxDamage;
 	protected static final Random field_77697_d = new Random();
-	public final int maxStack;
 	public final Rarity rarity;
 	public final Food food;
 	public final boolean fireImmune;
@@ -33,7 +32,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public Item(Properties properties) {
 		group = properties.group;
 		maxDamage = properties.maxDamage;
-		maxStack = properties.maxStack;
 		rarity = properties.rarity;
 		food = properties.food;
 		fireImmune = properties.fireImmune;
@@ -55,6 +53,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return new ActionResult<>(ActionResultType.PASS, stack);
 		player.func_184598_c(hand);
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
+	}
+
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
 	}
 
 	public UseAction func_77661_b(ItemStack stack) {
@@ -87,20 +89,17 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	public static class Properties {
 		ItemGroup group;
 		int maxDamage;
-		int maxStack = 64;
 		Rarity rarity = Rarity.COMMON;
 		Food food;
 		boolean fireImmune;
 		public Properties func_234689_a_() { fireImmune = true; return this; }
 
 		public Properties func_200917_a(int maxStack) {
-			this.maxStack = maxStack;
 			return this;
 		}
 
 		public Properties func_200918_c(int maxDamage) {
 			this.maxDamage = maxDamage;
-			maxStack = 1;
 			return this;
 		}
 

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.item;
 
 import java.util.function.Predicate;

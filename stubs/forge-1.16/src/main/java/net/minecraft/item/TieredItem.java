@@ -3,12 +3,9 @@ package net.minecraft.item;
 
 public class TieredItem extends Item {
 	public final IItemTier tier;
-	public final float attackDamage, attackSpeed;
 
 	public TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
-		this.attackDamage = attackDamage;
-		this.attackSpeed = attackSpeed;
 	}
 }

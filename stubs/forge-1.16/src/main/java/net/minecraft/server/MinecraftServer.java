@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.server;
 import java.util.*;
 import net.minecraft.command.Commands;

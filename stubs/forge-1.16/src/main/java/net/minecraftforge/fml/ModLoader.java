@@ -15,15 +15,12 @@ import java.util.stream.Stream;
 import org.objectweb.asm.*;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.ModelRegistryEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.server.FMLServerStartingEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
@@ -58,13 +55,6 @@ public class ModLoader {
 						FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
 						mods.add(new Object[] { modid, ctx });
 						c.getDeclaredConstructor().newInstance();
-						for (AnnotationData s : f.getFile().getScanResult().getAnnotations())
-							if (s.getAnnotationType().equals(Type.getType(Mod.EventBusSubscriber.class))) {
-								Class<?> sc = Class.forName(s.getClassType().getClassName(), true, cl);
-								Mod.EventBusSubscriber e = sc.getAnnotation(Mod.EventBusSubscriber.class);
-								if (Arrays.asList(e.value()).contains(Dist.CLIENT) && (e.modid().isEmpty() || e.modid().equals(modid)))
-									(e.bus() == Mod.EventBusSubscriber.Bus.MOD ? ctx.getModEventBus() : MinecraftForge.EVENT_BUS).register(sc);
-							}
 					}
 			Field uf = Unsafe.class.getDeclaredField("theUnsafe");
 			uf.setAccessible(true);
@@ -83,7 +73,6 @@ public class ModLoader {
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
 			post(new ModelRegistryEvent());
-			MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 		} catch (RuntimeException e) { throw e; } catch (Exception e) { throw new RuntimeException(e); }
 	}
 

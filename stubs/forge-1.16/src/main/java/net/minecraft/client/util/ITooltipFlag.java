@@ -1,3 +1,3 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.util;
 public interface ITooltipFlag { }

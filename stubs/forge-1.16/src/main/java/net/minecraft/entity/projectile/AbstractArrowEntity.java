@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.entity.projectile;
 
 import net.minecraft.block.Blocks;
@@ -80,6 +80,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, ALLOWED, CREATIVE_ONLY
+		DISALLOWED, CREATIVE_ONLY
 	}
 }

@@ -1,9 +1,9 @@
 // Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.inventory.container;
-import net.minecraftforge.fml.network.IContainerFactory;
-import net.minecraft.network.PacketBuffer;
-import net.minecraft.entity.player.PlayerInventory;
 
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class ContainerType<T> extends ForgeRegistryEntry<ContainerType<?>> {

@@ -1,13 +1,10 @@
 // Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.world.server;
-import net.minecraft.util.RegistryKey;
-import net.minecraft.server.MinecraftServer;
 
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 
 public class ServerWorld extends World {
-	public ServerWorld(DimensionType type) { super(type); }
-
 	public ServerWorld(MinecraftServer server, RegistryKey<World> key) { super(key, server, false); }
 }

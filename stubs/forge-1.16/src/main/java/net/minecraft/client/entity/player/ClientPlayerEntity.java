@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.entity.player;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;

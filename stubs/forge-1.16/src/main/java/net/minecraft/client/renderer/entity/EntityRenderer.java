@@ -1,8 +1,8 @@
-// Stand-in for the host (Minecraft 1.16.5 with Forge): only what the mods call.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.renderer.entity;
-import net.minecraft.util.ResourceLocation;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {

@@ -19,14 +19,10 @@ public class OreFeatureConfig {
 	public static OreFeatureConfig func_214641_a(Object dynamic) { return null; }
 
 	public static class FillerBlockType {
-		public final String name;
 		public final Predicate<BlockState> predicate;
 
-		private FillerBlockType(String name, Predicate<BlockState> predicate) {
-			this.name = name;
-			this.predicate = predicate;
-		}
+		private FillerBlockType(Predicate<BlockState> predicate) { this.predicate = predicate; }
 
-		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(name, predicate); }
+		public static FillerBlockType create(String enumName, String name, Predicate<BlockState> predicate) { return new FillerBlockType(predicate); }
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraftforge.fml.network.simple;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for the host.
+// Stand-in for the host: Minecraft 1.16.5 with Forge.
 package net.minecraft.client.gui.screen.inventory;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;

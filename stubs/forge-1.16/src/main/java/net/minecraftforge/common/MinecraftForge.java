@@ -1,9 +1,0 @@
-// Stand-in for the host: Minecraft 1.16.5 with Forge.
-package net.minecraftforge.common;
-
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.eventbus.api.IEventBus;
-
-public class MinecraftForge {
-	public static final IEventBus EVENT_BUS = new EventBus();
-}

@@ -1,7 +1,0 @@
-// Stand-in for the host: Minecraft 1.16.5 with Forge.
-package net.minecraftforge.fml.event.server;
-
-import net.minecraftforge.eventbus.api.Event;
-
-public class FMLServerStartingEvent extends Event {
-}
