@@ -33,7 +33,7 @@ import sun.misc.Unsafe;
 
 public class ModLoader {
 	public static String modid;
-	private static final List<Object[]> mods = new ArrayList<>();
+	private static final Map<String, FMLJavaModLoadingContext> mods = new LinkedHashMap<>();
 
 	public static synchronized void load() {
 		if (!mods.isEmpty())
@@ -52,23 +52,24 @@ public class ModLoader {
 					if (a.getAnnotationType().equals(Type.getType(Mod.class))) {
 						Class<?> c = Class.forName(a.getClassType().getClassName(), true, cl);
 						modid = c.getAnnotation(Mod.class).value();
-						FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext();
-						mods.add(new Object[] { modid, ctx });
+						mods.put(modid, FMLJavaModLoadingContext.current = new FMLJavaModLoadingContext());
 						c.getDeclaredConstructor().newInstance();
 					}
 			Field uf = Unsafe.class.getDeclaredField("theUnsafe");
 			uf.setAccessible(true);
 			Unsafe u = (Unsafe) uf.get(null);
+			List<Field> holders = new ArrayList<>();
+			for (ModFileInfo f : ModList.get().files)
+				for (AnnotationData a : f.getFile().getScanResult().getAnnotations())
+					if (a.getTargetType() == ElementType.FIELD && a.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
+						holders.add(Class.forName(a.getClassType().getClassName(), true, cl).getDeclaredField(a.getMemberName()));
 			for (ForgeRegistry<?> r : ForgeRegistries.ALL) {
 				post(new RegistryEvent.Register<>(r));
-				for (ModFileInfo f : ModList.get().files)
-					for (AnnotationData a : f.getFile().getScanResult().getAnnotations())
-						if (a.getTargetType() == ElementType.FIELD && a.getAnnotationType().equals(Type.getType(ObjectHolder.class))) {
-							Field fd = Class.forName(a.getClassType().getClassName(), true, cl).getDeclaredField(a.getMemberName());
-							Object v = r.getValue(new ResourceLocation(fd.getAnnotation(ObjectHolder.class).value()));
-							if (fd.getType().isInstance(v))
-								u.putObject(u.staticFieldBase(fd), u.staticFieldOffset(fd), v);
-						}
+				for (Field fd : holders) {
+					Object v = r.getValue(new ResourceLocation(fd.getAnnotation(ObjectHolder.class).value()));
+					if (fd.getType().isInstance(v))
+						u.putObject(u.staticFieldBase(fd), u.staticFieldOffset(fd), v);
+				}
 			}
 			post(new FMLCommonSetupEvent());
 			post(new FMLClientSetupEvent());
@@ -77,9 +78,9 @@ public class ModLoader {
 	}
 
 	private static void post(Event event) {
-		for (Object[] m : mods) {
-			modid = (String) m[0];
-			((FMLJavaModLoadingContext) m[1]).getModEventBus().post(event);
+		for (Map.Entry<String, FMLJavaModLoadingContext> m : mods.entrySet()) {
+			modid = m.getKey();
+			m.getValue().getModEventBus().post(event);
 		}
 	}
 
