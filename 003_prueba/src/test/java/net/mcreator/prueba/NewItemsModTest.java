@@ -185,7 +185,7 @@ class NewItemsModTest {
 	}
 
 	@Test
-	void fullObsidianSetGivesNightVision() {
+	void fullObsidianSetGivesFireResistance() {
 		EffectInstance e = wearing(-1).effects.get(Effects.field_76426_n);
 		assertEquals(50, e.duration);
 		assertEquals(0, e.amplifier);
@@ -195,7 +195,7 @@ class NewItemsModTest {
 	}
 
 	@Test
-	void nightVisionWithoutEntityPrintsItsError() {
+	void fireResistanceWithoutEntityPrintsItsError() {
 		String err = capture(true, () -> ObsidianHelmetTickEventProcedure.executeProcedure(new HashMap<>()));
 		assertEquals("Failed to load dependency entity for procedure ObsidianHelmetTickEvent!", err.strip());
 	}

@@ -107,7 +107,7 @@ class NewItemsModTest {
 		assertEquals(1f, FurnaceRecipes.getSmeltingExperience(result));
 	}
 
-	// Wears the pieces in slots boots, leggings, chestplate, helmet (null: empty), ticks, returns the night vision.
+	// Wears the pieces in slots boots, leggings, chestplate, helmet (null: empty), ticks, returns the fire resistance.
 	static PotionEffect tick(Item... pieces) {
 		EntityPlayer player = new EntityPlayer(new World());
 		for (int slot = 0; slot < 4; slot++)
@@ -117,7 +117,7 @@ class NewItemsModTest {
 	}
 
 	@Test
-	void theWholeObsidianSetGivesNightVisionOnTick() {
+	void theWholeObsidianSetGivesFireResistanceOnTick() {
 		Item[] set = {ItemObsidianArmor.boots, ItemObsidianArmor.legs, ItemObsidianArmor.body, ItemObsidianArmor.helmet};
 		PotionEffect effect = tick(set);
 		assertEquals(50, effect.duration);

@@ -96,7 +96,7 @@ class Prueba12321234ModTest {
 	@Test
 	void eachWornPieceGivesItsEffectOnTick() {
 		Item[] pieces = { ShadowArmorItem.boots, ShadowArmorItem.legs, ShadowArmorItem.body, ShadowArmorItem.helmet };
-		Effect[] effects = { Effects.field_76430_j, Effects.field_76424_c, Effects.field_76429_m, Effects.field_76426_n };
+		Effect[] effects = { Effects.field_76430_j, Effects.field_76424_c, Effects.field_76429_m, Effects.field_76439_r };
 		for (int i = 0; i < 4; i++) {
 			PlayerEntity p = new PlayerEntity(world);
 			p.field_71071_by.field_70460_b.set(i, new ItemStack(pieces[i]));

@@ -30,7 +30,7 @@ public class ProcedureObsidianHelmetTickEvent extends ElementsNewItemsMod.ModEle
 		// count and NBT are ignored. Slot 3 is not checked. A non-player is tested against
 		// ItemStack.field_190927_a.
 		Entity entity = (Entity) dependencies.get("entity");
-		// Chestplate, leggings and boots of the obsidian set grant night vision
+		// Chestplate, leggings and boots of the obsidian set grant fire resistance
 		if ((((entity instanceof EntityPlayer)
 				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.body, (int) (1)).func_77973_b())
