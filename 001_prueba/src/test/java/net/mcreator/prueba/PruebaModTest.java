@@ -27,6 +27,7 @@ import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -76,7 +77,7 @@ class PruebaModTest {
 		});
 		Item hacha = item("hachanervita");
 		assertInstanceOf(AxeItem.class, hacha);
-		assertInstanceOf(AxeItem.class, item("palanervita"));
+		assertInstanceOf(ShovelItem.class, item("palanervita"));
 		assertTrue(hacha.isFoil(new ItemStack(hacha)));
 		EntityType<MonjaEntity> monja = PruebaModEntities.MONJA.get();
 		assertSame(monja, ((SpawnEggItem) item("monja_spawn_egg")).getType());

@@ -4,11 +4,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
-import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.ToolMaterial;
 
-public class PalanervitaItem extends AxeItem {
+public class PalanervitaItem extends ShovelItem {
 	/**
 	 * Durability 1500, mining speed 6, enchantability 5, wooden-tool drop tier.
 	 */

@@ -57,13 +57,13 @@ public class MonjaRenderer extends MobRenderer<MonjaEntity, PiglinRenderState, P
 		@Override
 		public void setupAnim(PiglinRenderState entityRenderState) {
 			// Every part is reset first so the sniff keyframes start from the rest pose each frame
-			// instead of stacking on last frame's rotations. super.setupAnim runs last, so the
-			// piglin's own posing is applied over the sniff.
+			// instead of stacking on last frame's rotations. super.setupAnim resets the pose too and
+			// applies the piglin's own posing, so it runs before the sniff, which is applied over it.
 			this.root().getAllParts().forEach(ModelPart::resetPose);
+			super.setupAnim(entityRenderState);
 			// Reads the entity stored by the latest extractRenderState, so that call must come
 			// before this one. The third argument, 1.4, is the playback speed multiplier.
 			this.sniffAnimation.apply(entity.animationState0, entityRenderState.ageInTicks, 1.4f);
-			super.setupAnim(entityRenderState);
 		}
 	}
 }

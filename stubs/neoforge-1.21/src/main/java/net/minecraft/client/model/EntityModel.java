@@ -16,5 +16,6 @@ public abstract class EntityModel<S extends EntityRenderState> {
 	}
 
 	public void setupAnim(S state) {
+		root.getAllParts().forEach(ModelPart::resetPose);
 	}
 }
