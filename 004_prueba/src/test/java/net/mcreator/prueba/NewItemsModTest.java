@@ -10,6 +10,7 @@ import net.mcreator.prueba.block.*;
 import net.mcreator.prueba.creativetab.*;
 import net.mcreator.prueba.item.*;
 import net.mcreator.prueba.procedure.ProcedureObsidianHelmetTickEvent;
+import net.minecraft.block.SoundType;
 import net.minecraft.block.material.MapColor;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
@@ -85,6 +86,9 @@ class NewItemsModTest {
 		assertSame(MapColor.field_151645_D, BlockRubyBlock.block.func_180659_g(null, null, null));
 		assertSame(TabRubiTab.tab, BlockRubyBlock.block.tab);
 		assertSame(TabRubiTab.tab, BlockRubyore.block.tab);
+		assertEquals(15f, BlockRubyore.block.hardness);
+		assertEquals(15f, BlockRubyore.block.resistance);
+		assertSame(SoundType.field_185851_d, BlockRubyore.block.soundType);
 		assertSame(TabRubiTab.tab, ItemRuby.block.tab);
 		assertEquals("4 1500 6.0 0.0 8 -2.8 [pickaxe] tablapiztab", tool(ItemBluePicaxe.block));
 		assertEquals("0 1500 7.4 0.0 7 -3.0 [spade] tablapiztab", tool(ItemBlueShovel.block));
@@ -95,7 +99,7 @@ class NewItemsModTest {
 				armour(ItemBlueArmor.helmet, ItemBlueArmor.body, ItemBlueArmor.legs, ItemBlueArmor.boots));
 		assertEquals("HEAD 3 tabemeraldtab CHEST 7 tabemeraldtab LEGS 6 tabemeraldtab FEET 4 tabemeraldtab 68 4.0",
 				armour(ItemEmeraldArmor.helmet, ItemEmeraldArmor.body, ItemEmeraldArmor.legs, ItemEmeraldArmor.boots));
-		assertEquals("HEAD 4 tabobsidianitemstab CHEST 8 tabobsidianitemstab LEGS 7 tabobsidianitemstab FEET 4 tabobsidianitemstab 50 4.0",
+		assertEquals("HEAD 3 tabobsidianitemstab CHEST 7 tabobsidianitemstab LEGS 6 tabobsidianitemstab FEET 4 tabobsidianitemstab 70 4.5",
 				armour(ItemObsidianArmor.helmet, ItemObsidianArmor.body, ItemObsidianArmor.legs, ItemObsidianArmor.boots));
 	}
 

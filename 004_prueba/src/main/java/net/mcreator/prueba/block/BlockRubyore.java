@@ -39,9 +39,9 @@ public class BlockRubyore extends ElementsNewItemsMod.ModElement {
 		public BlockCustom() {
 			super(Material.field_151576_e);
 			func_149663_c("rubyore");
-			func_149672_a(SoundType.field_185852_e);
-			func_149711_c(3F);
-			func_149752_b(5F);
+			func_149672_a(SoundType.field_185851_d);
+			func_149711_c(15F);
+			func_149752_b(15F);
 			func_149715_a(0F);
 			func_149713_g(255);
 			this.func_149647_a(TabRubiTab.tab);

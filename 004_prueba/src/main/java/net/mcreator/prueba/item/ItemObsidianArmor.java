@@ -38,10 +38,10 @@ public class ItemObsidianArmor extends ElementsNewItemsMod.ModElement {
 
 	@Override
 	public void initElements() {
-		// Protection boots, leggings, chestplate, helmet: 4, 7, 8, 4; durability factor 50,
-		// enchantability 9, toughness 4.
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "nim:obsidian_", 50,
-				new int[]{4, 7, 8, 4}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+		// Protection boots, leggings, chestplate, helmet: 4, 6, 7, 3; durability factor 70,
+		// enchantability 10, toughness 4.5.
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "nim:obsidian_", 70,
+				new int[]{4, 6, 7, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {

@@ -12,6 +12,7 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public float hardness, resistance;
 	public CreativeTabs tab;
+	public SoundType soundType;
 
 	public Block(Material material) {
 	}
@@ -20,6 +21,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	}
 
 	public void func_149672_a(SoundType soundType) {
+		this.soundType = soundType;
 	}
 
 	public void func_149711_c(float hardness) {
