@@ -6,6 +6,7 @@ import net.minecraft.network.IPacket;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 public class Entity {
 	public World field_70170_p;
@@ -60,6 +61,8 @@ public class Entity {
 	}
 
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
-	public Entity func_241206_a_(ServerWorld w) { field_70170_p = w; return this; }
+	// The default teleporter finds a portal only to or from the Nether or the End: nothing moves.
+	public Entity func_241206_a_(ServerWorld w) { return null; }
+	public Entity changeDimension(ServerWorld w, ITeleporter t) { field_70170_p = w; return this; }
 	public void func_181013_g(float y) { }
 }

@@ -20,6 +20,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.registries.ObjectHolder;
 
 @PruebaModElements.ModElement.Tag
@@ -72,7 +73,8 @@ public class ElproenlosjuegosdimensionDimension extends PruebaModElements.ModEle
 			if (!world.field_72995_K) {
 				ServerWorld nextWorld = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 				if (nextWorld != null)
-					entity.func_241206_a_(nextWorld);
+					entity.changeDimension(nextWorld, new ITeleporter() {
+					});
 			}
 		}
 	}
