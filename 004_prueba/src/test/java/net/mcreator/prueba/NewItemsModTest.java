@@ -39,8 +39,8 @@ class NewItemsModTest {
 	@Test
 	void loadRegistersEveryBlockAndItemWithItsModel() {
 		assertEquals("[nim:rubyore, nim:rubyblock]", ForgeRegistries.BLOCKS.getKeys().toString());
-		assertEquals("[nim:ruby, nim:rubyore, nim:obsidianarmorhelmet, nim:obsidianarmorbody, nim:obsidianarmorlegs, nim:obsidianarmorboots, "
-				+ "nim:rubyblock, nim:rubyshovel, nim:bluepicaxe, nim:blueshovel, nim:bluehoe, nim:bluearmorhelmet, nim:bluearmorbody, "
+		assertEquals("[nim:rubyore, nim:ruby, nim:rubyblock, nim:obsidianarmorhelmet, nim:obsidianarmorbody, nim:obsidianarmorlegs, "
+				+ "nim:obsidianarmorboots, nim:rubyshovel, nim:bluepicaxe, nim:blueshovel, nim:bluehoe, nim:bluearmorhelmet, nim:bluearmorbody, "
 				+ "nim:bluearmorlegs, nim:bluearmorboots, nim:emeraldhoe, nim:emeraldarmorhelmet, nim:emeraldarmorbody, nim:emeraldarmorlegs, "
 				+ "nim:emeraldarmorboots]", ForgeRegistries.ITEMS.getKeys().toString());
 		for (ResourceLocation id : ForgeRegistries.ITEMS.getKeys())

@@ -20,7 +20,7 @@ public class BlockRubyore extends ElementsNewItemsMod.ModElement {
 	public static final Block block = null;
 
 	public BlockRubyore(ElementsNewItemsMod instance) {
-		super(instance, 3);
+		super(instance, 2);
 	}
 
 	@Override

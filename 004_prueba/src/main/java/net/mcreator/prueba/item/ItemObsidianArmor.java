@@ -33,7 +33,7 @@ public class ItemObsidianArmor extends ElementsNewItemsMod.ModElement {
 	public static final Item boots = null;
 
 	public ItemObsidianArmor(ElementsNewItemsMod instance) {
-		super(instance, 16);
+		super(instance, 22);
 	}
 
 	@Override

@@ -16,7 +16,7 @@ public class ItemRuby extends ElementsNewItemsMod.ModElement {
 	public static final Item block = null;
 
 	public ItemRuby(ElementsNewItemsMod instance) {
-		super(instance, 2);
+		super(instance, 3);
 	}
 
 	@Override
