@@ -137,7 +137,7 @@ class Prueba12321234ModTest {
 		ShadowBowItem.ArrowCustomEntity arrow = (ShadowBowItem.ArrowCustomEntity) world.entities.get(0);
 		assertEquals(List.of(20.0, 5.0, -2.0, 0.0, 0.0), List.of(arrow.damage, (double) arrow.knockback, arrow.motion.field_72450_a, arrow.motion.field_72448_b + 0,
 				Math.rint(arrow.motion.field_72449_c) + 0));
-		assertTrue(arrow.fire > 0 && arrow.critical && arrow.silent && arrow.field_70251_a == PickupStatus.DISALLOWED);
+		assertTrue(arrow.fire > 0 && arrow.critical && arrow.silent && arrow.field_70251_a == PickupStatus.ALLOWED);
 		assertEquals(List.of(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"))), world.sounds);
 		assertEquals(1, bow.damage);
 		assertEquals(4, arrows.count);

@@ -5,6 +5,7 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -33,6 +34,8 @@ public abstract class AbstractArrowEntity extends Entity {
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.field_70165_t, shooter.field_70163_u + shooter.func_70047_e() - 0.1, shooter.field_70161_v, world);
 		this.shooter = shooter;
+		if (shooter instanceof PlayerEntity)
+			field_70251_a = PickupStatus.ALLOWED;
 	}
 
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
@@ -80,6 +83,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	public enum PickupStatus {
-		DISALLOWED, CREATIVE_ONLY
+		DISALLOWED, ALLOWED, CREATIVE_ONLY
 	}
 }
