@@ -35,6 +35,10 @@ public class DeferredRegister<T> {
 		return add(new DeferredHolder<>(registryKey, id(name)), supplier);
 	}
 
+	public <I extends T> DeferredHolder<T, I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+		return register(name, () -> factory.apply(id(name)));
+	}
+
 	<H extends DeferredHolder<T, ?>> H add(H holder, Supplier<? extends T> supplier) {
 		entries.put(holder, supplier);
 		return holder;

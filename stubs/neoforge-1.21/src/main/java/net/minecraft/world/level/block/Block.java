@@ -6,6 +6,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class Block extends BlockBehaviour {
 	public Block(BlockBehaviour.Properties properties) {
+		super(properties);
 	}
 
 	public Item asItem() {
