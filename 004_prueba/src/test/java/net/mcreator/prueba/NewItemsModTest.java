@@ -66,9 +66,9 @@ class NewItemsModTest {
 	}
 
 	static String tool(Item item) {
-		Item.ToolMaterial m = ((ItemTool) item).toolMaterial;
+		Item.ToolMaterial m = item instanceof ItemHoe hoe ? hoe.toolMaterial : ((ItemTool) item).toolMaterial;
 		return m.harvestLevel + " " + m.maxUses + " " + m.efficiency + " " + m.damage + " " + m.enchantability + " "
-				+ ((ItemTool) item).field_185065_c + " " + item.getToolClasses(new ItemStack(item, 1)) + " " + item.tab.label;
+				+ (item instanceof ItemTool t ? t.field_185065_c : "-") + " " + item.getToolClasses(new ItemStack(item, 1)) + " " + item.tab.label;
 	}
 
 	static String armour(Item... pieces) {
@@ -92,8 +92,8 @@ class NewItemsModTest {
 		assertSame(TabRubiTab.tab, ItemRuby.block.tab);
 		assertEquals("4 1500 6.0 0.0 8 -2.8 [pickaxe] tablapiztab", tool(ItemBluePicaxe.block));
 		assertEquals("0 1500 7.4 0.0 7 -3.0 [spade] tablapiztab", tool(ItemBlueShovel.block));
-		assertEquals("0 1500 4.0 0.0 7 0.0 [hoe] tablapiztab", tool(ItemBlueHoe.block));
-		assertEquals("0 1560 4.0 0.0 6 0.0 [hoe] tabemeraldtab", tool(ItemEmeraldHoe.block));
+		assertEquals("0 1500 4.0 0.0 7 - [hoe] tablapiztab", tool(ItemBlueHoe.block));
+		assertEquals("0 1560 4.0 0.0 6 - [hoe] tabemeraldtab", tool(ItemEmeraldHoe.block));
 		assertEquals("0 1500 7.8 1.0 8 -3.0 [spade] tabrubitab", tool(ItemRubyShovel.block));
 		assertEquals("HEAD 2 tablapiztab CHEST 6 tablapiztab LEGS 5 tablapiztab FEET 4 tablapiztab 46 3.0",
 				armour(ItemBlueArmor.helmet, ItemBlueArmor.body, ItemBlueArmor.legs, ItemBlueArmor.boots));
