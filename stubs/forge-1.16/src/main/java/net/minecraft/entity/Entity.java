@@ -61,8 +61,6 @@ public class Entity {
 	}
 
 	public CommandSource func_195051_bN() { return new CommandSource(this, 0); }
-	// The default teleporter finds a portal only to or from the Nether or the End: nothing moves.
-	public Entity func_241206_a_(ServerWorld w) { return null; }
 	public Entity changeDimension(ServerWorld w, ITeleporter t) { field_70170_p = w; return this; }
 	public void func_181013_g(float y) { }
 }
