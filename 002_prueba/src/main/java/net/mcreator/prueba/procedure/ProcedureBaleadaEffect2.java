@@ -22,6 +22,6 @@ public class ProcedureBaleadaEffect2 extends ElementsModBaleadas.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength for 200 ticks at amplifier 0
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 200, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 200, 0, false, false));
 	}
 }

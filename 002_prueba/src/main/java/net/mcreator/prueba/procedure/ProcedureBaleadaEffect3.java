@@ -22,6 +22,6 @@ public class ProcedureBaleadaEffect3 extends ElementsModBaleadas.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Regeneration for 200 ticks at amplifier 0
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 200, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 200, 0, false, false));
 	}
 }

@@ -22,6 +22,6 @@ public class ProcedureHuevoEffect extends ElementsModBaleadas.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Resistance for 200 ticks at amplifier 0
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 200, (int) 0, (boolean) false, (boolean) false));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 200, 0, false, false));
 	}
 }

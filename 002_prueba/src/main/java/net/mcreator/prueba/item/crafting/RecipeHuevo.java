@@ -17,6 +17,6 @@ public class RecipeHuevo extends ElementsModBaleadas.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Runs at init, after registration, so ItemHuevoFrito.block is already filled. One input
 		// smelts to one fried egg and gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(ItemHuevoFrito.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(ItemHuevoFrito.block, 1), 1F);
 	}
 }
