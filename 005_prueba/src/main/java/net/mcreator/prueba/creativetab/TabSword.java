@@ -23,7 +23,7 @@ public class TabSword extends ElementsPrueba.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ItemSunsetsMasterSword.block, (int) (1));
+				return new ItemStack(ItemSunsetsMasterSword.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
