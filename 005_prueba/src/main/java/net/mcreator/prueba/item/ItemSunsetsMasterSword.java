@@ -2,7 +2,6 @@ package net.mcreator.prueba.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.prueba.ElementsPrueba;
 import net.mcreator.prueba.creativetab.TabSword;
@@ -28,7 +27,7 @@ public class ItemSunsetsMasterSword extends ElementsPrueba.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("SUNSETSMASTERSWORD", 14, 10000, 6f, 4f, 2)) {
+		elements.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("SUNSETSMASTERSWORD", 14, 10000, 6f, 4f, 2)) {
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("sword", 14);

@@ -2,7 +2,6 @@ package net.mcreator.prueba.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.prueba.ElementsPrueba;
 import net.mcreator.prueba.creativetab.TabSword;
@@ -33,7 +32,7 @@ public class ItemSunsetsPickaxe extends ElementsPrueba.ModElement {
 	public void initElements() {
 		// The item is only built when the supplier runs. Material: harvest level 14, durability
 		// 10000, efficiency 6, damage 4, enchantability 2.
-		elements.items.add((Supplier<Item>) () -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNSETSPICKAXE", 14, 10000, 6f, 4f, 2)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("SUNSETSPICKAXE", 14, 10000, 6f, 4f, 2)) {
 			{
 				// attack speed
 				field_185065_c = -3f;
