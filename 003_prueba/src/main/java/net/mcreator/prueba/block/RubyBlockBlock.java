@@ -60,7 +60,7 @@ public class RubyBlockBlock extends NewItemsModElements.ModElement {
 			// If the loot lookup returns an empty list, the block drops exactly one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -67,7 +67,7 @@ public class BlueArmorItem extends NewItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// BlueIngotItem.block is read on each call, so this only works once items are
 				// registered.
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, 1));
 			}
 
 			// This method exists only on the client. It is stripped from dedicated-server builds,

@@ -51,7 +51,7 @@ public class BlueShovelItem extends NewItemsModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Read at call time, so BlueIngotItem.block must already be filled in.
-				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BlueIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(LapizTabItemGroup.tab)) {
 		}.setRegistryName("blueshovel"));

@@ -68,7 +68,7 @@ public class EmeraldArmorItem extends NewItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// Built from a vanilla item constant, so unlike the blue set it does not wait on
 				// this mod's own registration.
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151166_bC, 1));
 			}
 
 			// This method exists only on the client. It is stripped from dedicated-server builds,

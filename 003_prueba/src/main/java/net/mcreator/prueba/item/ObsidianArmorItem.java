@@ -63,7 +63,7 @@ public class ObsidianArmorItem extends NewItemsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// ObsidianingotItem.block is read on each call, not when the material is built.
-				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ObsidianingotItem.block, 1));
 			}
 
 			// This method is stripped from dedicated servers, so only client-side code may call

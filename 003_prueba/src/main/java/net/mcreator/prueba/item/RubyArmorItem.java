@@ -65,7 +65,7 @@ public class RubyArmorItem extends NewItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// RubyItem.block is read on every call, so it sees whatever that holder contains
 				// at call time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so only client-side code may call

@@ -65,8 +65,8 @@ public class StoneArmorItem extends NewItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A stack of any one of these five blocks matches, and the order of the list does
 				// not matter.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, (int) (1)), new ItemStack(Blocks.field_196650_c, (int) (1)), new ItemStack(Blocks.field_196655_f, (int) (1)),
-				new ItemStack(Blocks.field_196656_g, (int) (1)), new ItemStack(Blocks.field_150347_e, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150348_b, 1), new ItemStack(Blocks.field_196650_c, 1), new ItemStack(Blocks.field_196655_f, 1),
+				new ItemStack(Blocks.field_196656_g, 1), new ItemStack(Blocks.field_150347_e, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so only client-side code may call

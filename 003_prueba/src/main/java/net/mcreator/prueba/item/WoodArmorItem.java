@@ -64,8 +64,8 @@ public class WoodArmorItem extends NewItemsModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// A stack of any one of these five blocks matches, and the order of the list does
 				// not matter.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, (int) (1)), new ItemStack(Blocks.field_196664_o, (int) (1)), new ItemStack(Blocks.field_196666_p, (int) (1)),
-				new ItemStack(Blocks.field_196668_q, (int) (1)), new ItemStack(Blocks.field_196670_r, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_196662_n, 1), new ItemStack(Blocks.field_196664_o, 1), new ItemStack(Blocks.field_196666_p, 1),
+				new ItemStack(Blocks.field_196668_q, 1), new ItemStack(Blocks.field_196670_r, 1));
 			}
 
 			// Forge strips this method from dedicated servers, so only client-side code may call

@@ -26,7 +26,7 @@ public class EmeraldTabItemGroup extends NewItemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a new one-item stack on every call.
-				return new ItemStack(Items.field_151166_bC, (int) (1));
+				return new ItemStack(Items.field_151166_bC, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

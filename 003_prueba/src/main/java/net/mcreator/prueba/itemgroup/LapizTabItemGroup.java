@@ -26,7 +26,7 @@ public class LapizTabItemGroup extends NewItemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a new one-item stack per call.
-				return new ItemStack(Items.field_196128_bn, (int) (1));
+				return new ItemStack(Items.field_196128_bn, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class ObsidianitemstabItemGroup extends NewItemsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

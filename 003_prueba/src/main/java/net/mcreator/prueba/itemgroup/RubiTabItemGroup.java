@@ -25,7 +25,7 @@ public class RubiTabItemGroup extends NewItemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Reads RubyItem.block each time the icon is built, so it must be set by then.
-				return new ItemStack(RubyItem.block, (int) (1));
+				return new ItemStack(RubyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

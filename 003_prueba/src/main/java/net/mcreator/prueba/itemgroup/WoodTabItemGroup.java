@@ -26,7 +26,7 @@ public class WoodTabItemGroup extends NewItemsModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Client-only; builds a new one-item stack per call.
-				return new ItemStack(Blocks.field_150460_al, (int) (1));
+				return new ItemStack(Blocks.field_150460_al, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -29,15 +29,15 @@ public class ObsidianHelmetTickEventProcedure extends NewItemsModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Applies the effect only while chestplate, leggings and boots of the obsidian set are worn too
 		if ((((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2) : ItemStack.field_190927_a)
-				.func_77973_b() == (new ItemStack(ObsidianArmorItem.body, (int) (1))).func_77973_b())
+				.func_77973_b() == (new ItemStack(ObsidianArmorItem.body, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1) : ItemStack.field_190927_a).func_77973_b() == (new ItemStack(
-						ObsidianArmorItem.legs, (int) (1))).func_77973_b())
+						ObsidianArmorItem.legs, 1)).func_77973_b())
 				&& (((entity instanceof PlayerEntity) ? ((PlayerEntity) entity).field_71071_by.field_70460_b.get(0) : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(ObsidianArmorItem.boots, (int) (1))).func_77973_b())) {
+						.func_77973_b() == (new ItemStack(ObsidianArmorItem.boots, 1)).func_77973_b())) {
 			// Lasts 50 ticks (2.5 s at 20 ticks per second) at amplifier 0, with ambient and
 			// particles off. Each call restarts the duration.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, (int) 50, (int) 0, (boolean) false, (boolean) false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 50, 0, false, false));
 		}
 	}
 }
