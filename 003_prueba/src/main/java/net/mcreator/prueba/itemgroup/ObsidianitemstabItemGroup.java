@@ -22,7 +22,7 @@ public class ObsidianitemstabItemGroup extends NewItemsModElements.ModElement {
 	public void initElements() {
 		// The chained call with "item_search.png" runs on the new group before it is stored in
 		// tab.
-		tab = (ItemGroup) new ItemGroup("tabobsidianitemstab") {
+		tab = new ItemGroup("tabobsidianitemstab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
