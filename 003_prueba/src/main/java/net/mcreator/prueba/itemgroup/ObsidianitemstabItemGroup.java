@@ -22,11 +22,11 @@ public class ObsidianitemstabItemGroup extends NewItemsModElements.ModElement {
 	public void initElements() {
 		// The chained call with "item_search.png" runs on the new group before it is stored in
 		// tab.
-		tab = (ItemGroup) new ItemGroup("tabobsidianitemstab") {
+		tab = new ItemGroup("tabobsidianitemstab") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
