@@ -23,7 +23,7 @@ public class TabLapizTab extends ElementsNewItemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// The third argument is the damage value 4, so the stack is that variant of the
 				// item, not damage 0.
-				return new ItemStack(Items.field_151100_aR, (int) (1), (int) (4));
+				return new ItemStack(Items.field_151100_aR, 1, 4);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -21,7 +21,7 @@ public class TabObsidianitemstab extends ElementsNewItemsMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_150343_Z, (int) (1));
+				return new ItemStack(Blocks.field_150343_Z, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -23,7 +23,7 @@ public class TabRubiTab extends ElementsNewItemsMod.ModElement {
 			public ItemStack func_78016_d() {
 				// ItemRuby.block is read on each call, not when the tab is built. It only needs to
 				// be set by the time this method is called.
-				return new ItemStack(ItemRuby.block, (int) (1));
+				return new ItemStack(ItemRuby.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

@@ -32,16 +32,16 @@ public class ProcedureObsidianHelmetTickEvent extends ElementsNewItemsMod.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Chestplate, leggings and boots of the obsidian set grant fire resistance
 		if ((((entity instanceof EntityPlayer)
-				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (2))
-				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.body, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (1))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.legs, (int) (1)).func_77973_b())
-				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get((int) (0))
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.boots, (int) (1)).func_77973_b())) {
+				? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
+				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.body, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.legs, 1).func_77973_b())
+				&& (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemObsidianArmor.boots, 1).func_77973_b())) {
 			// Lasts 50 ticks at amplifier 0 with both flags false, so it lapses unless it is
 			// applied again within 50 ticks.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, (int) 50, (int) 0, (boolean) false, (boolean) false));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76426_n, 50, 0, false, false));
 		}
 	}
 }

@@ -16,6 +16,6 @@ public class RecipeOreRuby extends ElementsNewItemsMod.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Smelting one ruby ore block gives one ruby and 1 experience.
-		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, (int) 1), new ItemStack(ItemRuby.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(BlockRubyore.block, 1), new ItemStack(ItemRuby.block, 1), 1f);
 	}
 }
