@@ -2,7 +2,6 @@ package net.mcreator.prueba.item;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.mcreator.prueba.ElementsNewItemsMod;
 import net.mcreator.prueba.creativetab.TabRubiTab;
@@ -33,7 +32,7 @@ public class ItemRubyShovel extends ElementsNewItemsMod.ModElement {
 	public void initElements() {
 		// Tool material arguments: harvest level 0, 1500 uses, efficiency 7.8, damage 1,
 		// enchantability 8.
-		elements.items.add((Supplier<Item>) () -> ((Item) new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 0, 1500, 7.8f, 1f, 8)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("RUBYSHOVEL", 0, 1500, 7.8f, 1f, 8)) {
 			{
 				field_185065_c = -3f;
 			}
@@ -46,7 +45,7 @@ public class ItemRubyShovel extends ElementsNewItemsMod.ModElement {
 				return ret.keySet();
 			}
 		
-		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel")).func_77637_a(TabRubiTab.tab));
+		}.func_77655_b("rubyshovel").setRegistryName("rubyshovel").func_77637_a(TabRubiTab.tab));
 	}
 
 	@SideOnly(Side.CLIENT)
