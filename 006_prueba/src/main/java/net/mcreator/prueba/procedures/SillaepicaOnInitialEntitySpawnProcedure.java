@@ -19,7 +19,7 @@ public class SillaepicaOnInitialEntitySpawnProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// This must come first, because every assignment below copies field_70177_z. All of those
 		// fields end up 0.
-		entity.field_70177_z = (float) 0;
+		entity.field_70177_z = 0;
 		entity.func_181013_g(entity.field_70177_z);
 		entity.field_70126_B = entity.field_70177_z;
 		// Only a LivingEntity has these three fields. Other entities get just the assignments
@@ -29,7 +29,7 @@ public class SillaepicaOnInitialEntitySpawnProcedure {
 			((LivingEntity) entity).field_70759_as = entity.field_70177_z;
 			((LivingEntity) entity).field_70758_at = entity.field_70177_z;
 		}
-		entity.field_70125_A = (float) 0;
+		entity.field_70125_A = 0;
 	}
 
 }
