@@ -72,8 +72,8 @@ public class ShadowArmorItem extends Prueba12321234ModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Either the shadow material or the shadow ingot matches, one of each.
-				return Ingredient.func_193369_a(new ItemStack(ShadowMaterialItem.block, (int) (1)),
-						new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowMaterialItem.block, 1),
+						new ItemStack(ShadowIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.

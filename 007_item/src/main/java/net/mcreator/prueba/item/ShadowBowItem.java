@@ -81,7 +81,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 		@Override
 		public int func_77626_a(ItemStack itemstack) {
 			// 72000 keeps the draw going until release rather than ending on a timeout.
-			return (int) 72000;
+			return 72000;
 		}
 
 		@Override
@@ -107,9 +107,9 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 				// here.
 				if (((entity.field_71075_bZ.field_75098_d) || stack != ItemStack.field_190927_a)) {
 					// Fires with power 1, damage 20 and knockback 5.
-					ShadowBowItem.ArrowCustomEntity entityarrow = ShadowBowItem.shoot(world, entity, field_77697_d, 1f, (double) 20, (int) 5);
+					ShadowBowItem.ArrowCustomEntity entityarrow = ShadowBowItem.shoot(world, entity, field_77697_d, 1f, 20, 5);
 					// Each shot costs the bow 1 durability.
-					itemstack.func_222118_a((int) (1), (LivingEntity) (entity), e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, (LivingEntity) (entity), e -> e.func_213334_d(entity.func_184600_cs()));
 					// In creative mode no ammo is used, and the arrow is pickable only in
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d)
@@ -118,7 +118,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 						// If the arrow item takes damage, ammo is used only when the damage call
 						// returns true, and the damage is then reset to 0.
 						if ((new ItemStack(ShadowArrowItem.block)).func_77984_f()) {
-							if (stack.func_96631_a((int) (1), field_77697_d, (ServerPlayerEntity) (entity))) {
+							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) (entity))) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An emptied ammo stack is removed from the inventory.
@@ -210,7 +210,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
-		entityarrow.func_70015_d((int) 100);
+		entityarrow.func_70015_d(100);
 		world.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
@@ -232,10 +232,10 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 20);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70239_b(20);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
-		entityarrow.func_70015_d((int) 100);
+		entityarrow.func_70015_d(100);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
