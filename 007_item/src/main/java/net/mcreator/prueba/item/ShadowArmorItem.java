@@ -67,7 +67,7 @@ public class ShadowArmorItem extends Prueba12321234ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"));
 			}
 
 			public Ingredient func_200898_c() {

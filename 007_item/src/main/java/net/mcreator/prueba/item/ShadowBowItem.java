@@ -109,7 +109,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 					// Fires with power 1, damage 20 and knockback 5.
 					ShadowBowItem.ArrowCustomEntity entityarrow = ShadowBowItem.shoot(world, entity, field_77697_d, 1f, 20, 5);
 					// Each shot costs the bow 1 durability.
-					itemstack.func_222118_a(1, (LivingEntity) (entity), e -> e.func_213334_d(entity.func_184600_cs()));
+					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// In creative mode no ammo is used, and the arrow is pickable only in
 					// creative.
 					if (entity.field_71075_bZ.field_75098_d)
@@ -118,7 +118,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 						// If the arrow item takes damage, ammo is used only when the damage call
 						// returns true, and the damage is then reset to 0.
 						if ((new ItemStack(ShadowArrowItem.block)).func_77984_f()) {
-							if (stack.func_96631_a(1, field_77697_d, (ServerPlayerEntity) (entity))) {
+							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
 								// An emptied ammo stack is removed from the inventory.
@@ -216,7 +216,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), net.minecraft.util.SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), net.minecraft.util.SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -241,7 +241,7 @@ public class ShadowBowItem extends Prueba12321234ModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), net.minecraft.util.SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), net.minecraft.util.SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
