@@ -67,13 +67,13 @@ public class ShadowArmorItem extends Prueba12321234ModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.warped_forest.additions"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Either the shadow material or the shadow ingot matches, one of each.
-				return Ingredient.func_193369_a(new ItemStack(ShadowMaterialItem.block, (int) (1)),
-						new ItemStack(ShadowIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ShadowMaterialItem.block, 1),
+						new ItemStack(ShadowIngotItem.block, 1));
 			}
 
 			// This method exists only on the client, so server-side code must not call it.
