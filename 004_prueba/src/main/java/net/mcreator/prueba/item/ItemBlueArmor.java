@@ -40,7 +40,7 @@ public class ItemBlueArmor extends ElementsNewItemsMod.ModElement {
 		// helmet: 4, 5, 6, 2. Durability 46 is scaled per slot, e.g. boots 13 × 46 = 598.
 		// Toughness is 3.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("BLUEARMOR", "nim:blue_", 46,
-				new int[]{4, 5, 6, 2}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
+				new int[]{4, 5, 6, 2}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 3f);
 		// Each supplier captures armorMaterial. TabLapizTab.tab is read only when the supplier
 		// runs, so that tab must exist by then.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

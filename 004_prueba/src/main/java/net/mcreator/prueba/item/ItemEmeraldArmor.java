@@ -40,7 +40,7 @@ public class ItemEmeraldArmor extends ElementsNewItemsMod.ModElement {
 		// helmet: 4, 6, 7, 3. Durability 68 is scaled per slot, e.g. chestplate 16 × 68 = 1088.
 		// Enchantability is 9, toughness 4.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("EMERALDARMOR", "nim:emerald_", 68,
-				new int[]{4, 6, 7, 3}, 9, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
+				new int[]{4, 6, 7, 3}, 9, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4f);
 		// Each supplier captures armorMaterial. TabEmeraldTab.tab is read only when the supplier
 		// runs, so that tab must exist by then.
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)

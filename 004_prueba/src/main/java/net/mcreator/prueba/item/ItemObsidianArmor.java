@@ -41,7 +41,7 @@ public class ItemObsidianArmor extends ElementsNewItemsMod.ModElement {
 		// Protection boots, leggings, chestplate, helmet: 4, 6, 7, 3; durability factor 70,
 		// enchantability 10, toughness 4.5.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("OBSIDIANARMOR", "nim:obsidian_", 70,
-				new int[]{4, 6, 7, 3}, 10, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
+				new int[]{4, 6, 7, 3}, 10, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 4.5f);
 		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemstack) {
