@@ -8,7 +8,7 @@ import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public final class ItemStack {
-	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null, 0);
+	public static final ItemStack field_190927_a = new ItemStack(null, 0);
 	private final Item item;
 	public int count, damage;
 
