@@ -5,7 +5,7 @@ import net.minecraft.world.gen.foliageplacer.BlobFoliagePlacer;
 import net.minecraft.world.gen.trunkplacer.StraightTrunkPlacer;
 public class BaseTreeFeatureConfig {
 	public static class Builder {
-		public Builder(SimpleBlockStateProvider a, SimpleBlockStateProvider b, BlobFoliagePlacer c, StraightTrunkPlacer d, TwoLayerFeature e) { }
+		public Builder(SimpleBlockStateProvider trunkProvider, SimpleBlockStateProvider leavesProvider, BlobFoliagePlacer foliagePlacer, StraightTrunkPlacer trunkPlacer, TwoLayerFeature minimumSize) { }
 		public Builder func_236700_a_() { return this; }
 		public BaseTreeFeatureConfig func_225568_b_() { return new BaseTreeFeatureConfig(); }
 	}
