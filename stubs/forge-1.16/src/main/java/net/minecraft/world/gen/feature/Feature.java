@@ -9,8 +9,9 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.ChunkGenerator;
 
 public abstract class Feature<FC> {
-	public static final Feature<Object> field_236291_c_ = f(), field_227248_z_ = f(), field_227247_y_ = f(), field_203234_at = f();
-	private static <C> Feature<C> f() {
+	public static final Feature<Object> field_236291_c_ = placingNothing(), field_227248_z_ = placingNothing(),
+			field_227247_y_ = placingNothing(), field_203234_at = placingNothing();
+	private static <C> Feature<C> placingNothing() {
 		return new Feature<>(null) {
 			public boolean func_212245_a(IWorld w, ChunkGenerator g, Random r, BlockPos p, C c) { return false; }
 		};

@@ -18,8 +18,8 @@ public abstract class Placement<DC> {
 	};
 
 	public abstract List<BlockPos> positions(DC config, Random rand, BlockPos pos);
-	public static final Placement<Object> field_242902_f = p(), field_242900_d = p();
-	private static <C> Placement<C> p() {
+	public static final Placement<Object> field_242902_f = atNoPosition(), field_242900_d = atNoPosition();
+	private static <C> Placement<C> atNoPosition() {
 		return new Placement<>() {
 			public List<BlockPos> positions(C c, Random r, BlockPos p) { return List.of(); }
 		};
